@@ -1,0 +1,10 @@
+package net.mcreator.danielcarreon.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedPencil3dBlock extends Block {
+	public RedPencil3dBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public ClientLevel f_91073_;
+	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+	public static Minecraft m_91087_() { return instance; }
+}

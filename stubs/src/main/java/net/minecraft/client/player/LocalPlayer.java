@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.player;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel world) { super(world); }
+}

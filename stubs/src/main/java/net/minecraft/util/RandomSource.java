@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+import java.util.Random;
+
+public class RandomSource extends Random {
+	public static RandomSource m_216327_() { return new RandomSource(); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+	public Block(Properties properties) { super(properties); }
+	public BlockState m_49966_() { return defaultState; }
+	@Override
+	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
+}

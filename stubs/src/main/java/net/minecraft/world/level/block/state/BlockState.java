@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block m_60734_) {}
