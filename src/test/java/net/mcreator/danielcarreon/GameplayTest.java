@@ -105,7 +105,7 @@ class GameplayTest {
 		assertTrue(facha.f_21345_.f_25345_.stream().anyMatch(goal -> goal.m_26012_() == 1 && goal.m_26015_() instanceof RangedAttackGoal));
 		DanielCarreonEntity target = DanielCarreonModEntities.DANIEL_CARREON.get().m_20615_(Host.serverLevel);
 		facha.m_6034_(0.5, 64, 0.5);
-		target.m_6034_(-9.5, 64, 20.5);
+		target.m_6034_(-19.5, 64, 0.5);
 		facha.m_6504_(target, 1);
 		assertAimedAt(BlackPencilDanielEntity.class, facha, target);
 
@@ -130,7 +130,9 @@ class GameplayTest {
 	private static void assertAimedAt(Class<? extends PencilThrowableEntity> type, Entity shooter, Entity target) {
 		PencilThrowableEntity shot = assertInstanceOf(type, Host.serverLevel.entities.get(Host.serverLevel.entities.size() - 1));
 		assertSame(shooter, shot.m_19749_());
-		Vec3 motion = shot.m_20184_().m_82541_(), aim = new Vec3(target.m_20185_() - shooter.m_20185_(), 0, target.m_20189_() - shooter.m_20189_()).m_82541_();
-		assertTrue(motion.f_82479_ * aim.f_82479_ + motion.f_82481_ * aim.f_82481_ > 0.9);
+		// The shot's heading must lie within 45 degrees of the target's; the spread strays that far about once in 10^14 shots.
+		// The shooter's view (yaw 0, +z) lies 90 degrees or more from each target, so a shot along it fails.
+		Vec3 motion = new Vec3(shot.m_20184_().f_82479_, 0, shot.m_20184_().f_82481_).m_82541_(), aim = new Vec3(target.m_20185_() - shooter.m_20185_(), 0, target.m_20189_() - shooter.m_20189_()).m_82541_();
+		assertTrue(motion.f_82479_ * aim.f_82479_ + motion.f_82481_ * aim.f_82481_ > Math.sqrt(0.5));
 	}
 }
