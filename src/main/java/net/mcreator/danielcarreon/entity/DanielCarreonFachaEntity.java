@@ -18,7 +18,6 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
@@ -45,7 +44,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -61,7 +59,7 @@ public class DanielCarreonFachaEntity extends PathfinderMob implements RangedAtt
     public DanielCarreonFachaEntity(PlayMessages.SpawnEntity packet, Level world) {
         // Builds from the registered type and ignores the packet, so this type must stay the one
         // registered as DANIEL_CARREON_FACHA.
-        this((EntityType) DanielCarreonModEntities.DANIEL_CARREON_FACHA.get(), world);
+        this(DanielCarreonModEntities.DANIEL_CARREON_FACHA.get(), world);
     }
 
     public DanielCarreonFachaEntity(EntityType<DanielCarreonFachaEntity> type, Level world) {
@@ -72,7 +70,7 @@ public class DanielCarreonFachaEntity extends PathfinderMob implements RangedAtt
         // Equipment is set in the constructor, so every instance, however it is created, starts
         // holding these two items.
         m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42417_));
-        m_8061_(EquipmentSlot.OFFHAND, new ItemStack((ItemLike) DanielCarreonModBlocks.BLACK_PENCIL_3D.get()));
+        m_8061_(EquipmentSlot.OFFHAND, new ItemStack(DanielCarreonModBlocks.BLACK_PENCIL_3D.get()));
     }
 
     @Override
@@ -88,7 +86,7 @@ public class DanielCarreonFachaEntity extends PathfinderMob implements RangedAtt
         // Speed 4.0, and true keeps the chase going when the target is out of sight. This shares
         // priority 1 with the ranged goal, and with equal priority neither goal can interrupt the
         // other.
-        this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, (double) 4.0F, true) {
+        this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 4.0, true) {
             @Override
             protected double m_6639_(LivingEntity entity) {
                 // This mob's m_20205_ squared plus the target's m_20205_. For 0.6 and 0.6 that is
@@ -98,10 +96,10 @@ public class DanielCarreonFachaEntity extends PathfinderMob implements RangedAtt
         });
         // Targets entities of this same class, so two of these mobs in range pick each other.
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, DanielCarreonFachaEntity.class, true, false));
-        this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
         // Tempts with the same item placed in the main hand. False means sudden player movement
         // does not scare it off.
-        this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42417_}), false));
+        this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42417_), false));
         this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
         this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(7, new FloatGoal(this));
@@ -110,7 +108,7 @@ public class DanielCarreonFachaEntity extends PathfinderMob implements RangedAtt
         this.f_21345_.m_25352_(8, new OpenDoorGoal(this, true));
         this.f_21345_.m_25352_(9, new OpenDoorGoal(this, false));
         this.f_21345_.m_25352_(1,
-                new RangedAttackGoal(this, (double) 1.25F, 20, 10.0F) {
+                new RangedAttackGoal(this, 1.25, 20, 10.0F) {
                     @Override
                     public boolean m_8045_() {
                         return this.m_8036_();
@@ -132,12 +130,12 @@ public class DanielCarreonFachaEntity extends PathfinderMob implements RangedAtt
     public SoundEvent m_7975_(DamageSource ds) {
         // The id has no namespace, so it resolves under minecraft. The registry is queried on
         // every call.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     @Override
@@ -166,7 +164,6 @@ public class DanielCarreonFachaEntity extends PathfinderMob implements RangedAtt
 
     @Override
     public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-        sourceentity.m_21120_(hand);
         InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
         // The result of super is dropped. The procedure always runs, and retval is returned
         // whatever super did.
@@ -174,7 +171,6 @@ public class DanielCarreonFachaEntity extends PathfinderMob implements RangedAtt
         double x = this.m_20185_();
         double y = this.m_20186_();
         double z = this.m_20189_();
-        Entity entity = this;
         Level world = this.m_9236_();
         DanielCarreonFachaClickProcedure.execute(world, x, y, z);
         return retval;
@@ -190,7 +186,7 @@ public class DanielCarreonFachaEntity extends PathfinderMob implements RangedAtt
     public static void init() {
         // Must run once, after entity registration. get() fails on an unfilled RegistryObject, and
         // a second placement for one type throws.
-        SpawnPlacements.m_21754_((EntityType) DanielCarreonModEntities.DANIEL_CARREON_FACHA.get(), SpawnPlacements.Type.NO_RESTRICTIONS,
+        SpawnPlacements.m_21754_(DanielCarreonModEntities.DANIEL_CARREON_FACHA.get(), SpawnPlacements.Type.NO_RESTRICTIONS,
                 Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
     }
 

@@ -4,7 +4,6 @@ import net.mcreator.danielcarreon.client.renderer.DanielCarreonFachaRenderer;
 import net.mcreator.danielcarreon.client.renderer.DanielCarreonRenderer;
 import net.mcreator.danielcarreon.client.renderer.PencilGunWoodRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,54 +16,52 @@ import net.minecraftforge.fml.common.Mod;
 public class DanielCarreonModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // An entity type with no entry here has no renderer on the client. The raw EntityType
-        // casts skip the compile-time check that ThrownItemRenderer's entity implements
-        // ItemSupplier, so a mismatch shows up only at run time.
-        event.registerEntityRenderer((EntityType) DanielCarreonModEntities.DANIEL_CARREON.get(),
+        // An entity type with no entry here has no renderer on the client.
+        event.registerEntityRenderer(DanielCarreonModEntities.DANIEL_CARREON.get(),
                 DanielCarreonRenderer::new);
         // ThrownItemRenderer draws the entity as its item, so these projectiles need no model of
         // their own.
-        event.registerEntityRenderer((EntityType) DanielCarreonModEntities.YELLOW_PENCIL_THROWABLE.get(),
+        event.registerEntityRenderer(DanielCarreonModEntities.YELLOW_PENCIL_THROWABLE.get(),
                 ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) DanielCarreonModEntities.WHITE_PENCIL_THROWABLE.get(),
+        event.registerEntityRenderer(DanielCarreonModEntities.WHITE_PENCIL_THROWABLE.get(),
                 ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) DanielCarreonModEntities.RED_PENCIL_THROWABLE.get(),
+        event.registerEntityRenderer(DanielCarreonModEntities.RED_PENCIL_THROWABLE.get(),
                 ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) DanielCarreonModEntities.MAGENTA_PENCIL_THROWABLE.get(),
+        event.registerEntityRenderer(DanielCarreonModEntities.MAGENTA_PENCIL_THROWABLE.get(),
                 ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) DanielCarreonModEntities.BLACK_PENCIL_THROWABLE.get(),
+        event.registerEntityRenderer(DanielCarreonModEntities.BLACK_PENCIL_THROWABLE.get(),
                 ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) DanielCarreonModEntities.BLUE_PENCIL_THROWABLE.get(),
+        event.registerEntityRenderer(DanielCarreonModEntities.BLUE_PENCIL_THROWABLE.get(),
                 ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) DanielCarreonModEntities.CYAN_PENCIL_THROWABLE.get(),
+        event.registerEntityRenderer(DanielCarreonModEntities.CYAN_PENCIL_THROWABLE.get(),
                 ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) DanielCarreonModEntities.GRAY_PENCIL_THROWABLE.get(),
+        event.registerEntityRenderer(DanielCarreonModEntities.GRAY_PENCIL_THROWABLE.get(),
                 ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) DanielCarreonModEntities.GREEN_PENCIL_THROWABLE.get(),
+        event.registerEntityRenderer(DanielCarreonModEntities.GREEN_PENCIL_THROWABLE.get(),
                 ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) DanielCarreonModEntities.CHOCOLATE_PENCIL_THROWABLE.get(),
+        event.registerEntityRenderer(DanielCarreonModEntities.CHOCOLATE_PENCIL_THROWABLE.get(),
                 ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) DanielCarreonModEntities.STONE_PENCIL_THROWABLE.get(),
+        event.registerEntityRenderer(DanielCarreonModEntities.STONE_PENCIL_THROWABLE.get(),
                 ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) DanielCarreonModEntities.SAND_PENCIL_THROWABLE.get(),
+        event.registerEntityRenderer(DanielCarreonModEntities.SAND_PENCIL_THROWABLE.get(),
                 ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) DanielCarreonModEntities.GRASS_PENCIL_THROWABLE.get(),
+        event.registerEntityRenderer(DanielCarreonModEntities.GRASS_PENCIL_THROWABLE.get(),
                 ThrownItemRenderer::new);
         // Unlike the projectiles, this mob uses its own model-based renderer.
-        event.registerEntityRenderer((EntityType) DanielCarreonModEntities.DANIEL_CARREON_FACHA.get(),
+        event.registerEntityRenderer(DanielCarreonModEntities.DANIEL_CARREON_FACHA.get(),
                 DanielCarreonFachaRenderer::new);
-        event.registerEntityRenderer((EntityType) DanielCarreonModEntities.ORANGE_PENCIL_THROWABLE.get(),
+        event.registerEntityRenderer(DanielCarreonModEntities.ORANGE_PENCIL_THROWABLE.get(),
                 ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) DanielCarreonModEntities.BLACK_PENCIL_DANIEL.get(),
+        event.registerEntityRenderer(DanielCarreonModEntities.BLACK_PENCIL_DANIEL.get(),
                 ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) DanielCarreonModEntities.YELLOW_PENCIL_DANIEL.get(),
+        event.registerEntityRenderer(DanielCarreonModEntities.YELLOW_PENCIL_DANIEL.get(),
                 ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) DanielCarreonModEntities.CHOCOPENCIL_HONEY_THROWABLE.get(),
+        event.registerEntityRenderer(DanielCarreonModEntities.CHOCOPENCIL_HONEY_THROWABLE.get(),
                 ThrownItemRenderer::new);
         // Uses its own renderer class rather than ThrownItemRenderer.
-        event.registerEntityRenderer((EntityType) DanielCarreonModEntities.PENCIL_GUN_WOOD.get(),
+        event.registerEntityRenderer(DanielCarreonModEntities.PENCIL_GUN_WOOD.get(),
                 PencilGunWoodRenderer::new);
-        event.registerEntityRenderer((EntityType) DanielCarreonModEntities.WOOD_PENCIL_THROWABLE.get(),
+        event.registerEntityRenderer(DanielCarreonModEntities.WOOD_PENCIL_THROWABLE.get(),
                 ThrownItemRenderer::new);
     }
 }
