@@ -30,6 +30,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 import standin.Host;
 
 /** What a player sees in the single-player world: pencil keys, thrown pencils and the two mobs. */
@@ -48,17 +49,17 @@ class GameplayTest {
 			player.m_150109_().f_35974_.set(0, new ItemStack(DanielCarreonModBlocks.YELLOW_PENCIL_3D.get()));
 			player.m_150109_().f_35974_.set(5, new ItemStack(block, 2));
 		}
-		Host.pressKey(90);
+		Host.pressKey(GLFW.GLFW_KEY_Z);
 		for (Player player : players) {
 			assertEquals(List.of(throwable, 1, 2), List.of(player.m_21205_().m_41720_(), player.m_21205_().m_41613_(), count(player, block)));
 			assertEquals(1, count(player, throwable));
 		}
-		Host.pressKey(90);
+		Host.pressKey(GLFW.GLFW_KEY_Z);
 		for (Player player : players)
 			assertEquals(List.of(3, 0), List.of(count(player, block), count(player, throwable)));
 		for (Player player : players)
 			player.m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
-		Host.pressKey(90);
+		Host.pressKey(GLFW.GLFW_KEY_Z);
 		for (Player player : players)
 			assertTrue(player.m_150109_().f_35974_.stream().allMatch(ItemStack::m_41619_));
 	}

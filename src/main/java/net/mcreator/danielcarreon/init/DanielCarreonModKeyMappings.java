@@ -25,6 +25,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only and on the mod bus, because RegisterKeyMappingsEvent is posted there. The tick
  * listener below needs the Forge bus, so it has its own nested subscriber.
@@ -32,11 +34,11 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DanielCarreonModKeyMappings {
 	/**
-	 * All sixteen mappings share the default key code 90 and the misc category. A new mapping must
+	 * All sixteen mappings share the default key Z and the misc category. A new mapping must
 	 * be declared here, registered in registerKeyMappings and polled in onClientTick, or it will
 	 * not work.
 	 */
-	public static final KeyMapping BLACK_PENCIL_KEY = new KeyMapping("key.daniel_carreon.black_pencil_key", 90, "key.categories.misc") {
+	public static final KeyMapping BLACK_PENCIL_KEY = new KeyMapping("key.daniel_carreon.black_pencil_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		// Last state seen by m_7249_. It starts false, so the first press counts as a new press.
 		private boolean isDownOld = false;
 
@@ -63,7 +65,7 @@ public class DanielCarreonModKeyMappings {
 	/**
 	 * Same once-per-press pattern as BLACK_PENCIL_KEY.
 	 */
-	public static final KeyMapping BLUE_PENCIL_KEY = new KeyMapping("key.daniel_carreon.blue_pencil_key", 90, "key.categories.misc") {
+	public static final KeyMapping BLUE_PENCIL_KEY = new KeyMapping("key.daniel_carreon.blue_pencil_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -79,7 +81,7 @@ public class DanielCarreonModKeyMappings {
 	/**
 	 * Same once-per-press pattern as BLACK_PENCIL_KEY.
 	 */
-	public static final KeyMapping CYAN_PENCIL_KEY = new KeyMapping("key.daniel_carreon.cyan_pencil_key", 90, "key.categories.misc") {
+	public static final KeyMapping CYAN_PENCIL_KEY = new KeyMapping("key.daniel_carreon.cyan_pencil_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -95,7 +97,7 @@ public class DanielCarreonModKeyMappings {
 	/**
 	 * Same once-per-press pattern as BLACK_PENCIL_KEY.
 	 */
-	public static final KeyMapping GRAY_PENCIL_KEY = new KeyMapping("key.daniel_carreon.gray_pencil_key", 90, "key.categories.misc") {
+	public static final KeyMapping GRAY_PENCIL_KEY = new KeyMapping("key.daniel_carreon.gray_pencil_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -111,7 +113,7 @@ public class DanielCarreonModKeyMappings {
 	/**
 	 * Same once-per-press pattern as BLACK_PENCIL_KEY.
 	 */
-	public static final KeyMapping GREEN_PENCIL_KEY = new KeyMapping("key.daniel_carreon.green_pencil_key", 90, "key.categories.misc") {
+	public static final KeyMapping GREEN_PENCIL_KEY = new KeyMapping("key.daniel_carreon.green_pencil_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -127,7 +129,7 @@ public class DanielCarreonModKeyMappings {
 	/**
 	 * Same once-per-press pattern as BLACK_PENCIL_KEY.
 	 */
-	public static final KeyMapping MAGENTA_PENCIL_KEY = new KeyMapping("key.daniel_carreon.magenta_pencil_key", 90, "key.categories.misc") {
+	public static final KeyMapping MAGENTA_PENCIL_KEY = new KeyMapping("key.daniel_carreon.magenta_pencil_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -143,7 +145,7 @@ public class DanielCarreonModKeyMappings {
 	/**
 	 * Same once-per-press pattern as BLACK_PENCIL_KEY.
 	 */
-	public static final KeyMapping RED_PENCIL_KEY = new KeyMapping("key.daniel_carreon.red_pencil_key", 90, "key.categories.misc") {
+	public static final KeyMapping RED_PENCIL_KEY = new KeyMapping("key.daniel_carreon.red_pencil_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -159,7 +161,7 @@ public class DanielCarreonModKeyMappings {
 	/**
 	 * Same once-per-press pattern as BLACK_PENCIL_KEY.
 	 */
-	public static final KeyMapping YELLOW_PENCIL_KEY = new KeyMapping("key.daniel_carreon.yellow_pencil_key", 90, "key.categories.misc") {
+	public static final KeyMapping YELLOW_PENCIL_KEY = new KeyMapping("key.daniel_carreon.yellow_pencil_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -175,7 +177,7 @@ public class DanielCarreonModKeyMappings {
 	/**
 	 * Same once-per-press pattern as BLACK_PENCIL_KEY.
 	 */
-	public static final KeyMapping WHITE_PENCIL_KEY = new KeyMapping("key.daniel_carreon.white_pencil_key", 90, "key.categories.misc") {
+	public static final KeyMapping WHITE_PENCIL_KEY = new KeyMapping("key.daniel_carreon.white_pencil_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -191,7 +193,7 @@ public class DanielCarreonModKeyMappings {
 	/**
 	 * Same once-per-press pattern as BLACK_PENCIL_KEY.
 	 */
-	public static final KeyMapping CHOCOLATE_PENCIL_KEY = new KeyMapping("key.daniel_carreon.chocolate_pencil_key", 90, "key.categories.misc") {
+	public static final KeyMapping CHOCOLATE_PENCIL_KEY = new KeyMapping("key.daniel_carreon.chocolate_pencil_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -207,7 +209,7 @@ public class DanielCarreonModKeyMappings {
 	/**
 	 * Same once-per-press pattern as BLACK_PENCIL_KEY.
 	 */
-	public static final KeyMapping GRASS_PENCIL_KEY = new KeyMapping("key.daniel_carreon.grass_pencil_key", 90, "key.categories.misc") {
+	public static final KeyMapping GRASS_PENCIL_KEY = new KeyMapping("key.daniel_carreon.grass_pencil_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -223,7 +225,7 @@ public class DanielCarreonModKeyMappings {
 	/**
 	 * Same once-per-press pattern as BLACK_PENCIL_KEY.
 	 */
-	public static final KeyMapping STONE_PENCIL_KEY = new KeyMapping("key.daniel_carreon.stone_pencil_key", 90, "key.categories.misc") {
+	public static final KeyMapping STONE_PENCIL_KEY = new KeyMapping("key.daniel_carreon.stone_pencil_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -239,7 +241,7 @@ public class DanielCarreonModKeyMappings {
 	/**
 	 * Same once-per-press pattern as BLACK_PENCIL_KEY.
 	 */
-	public static final KeyMapping SAND_PENCIL_KEY = new KeyMapping("key.daniel_carreon.sand_pencil_key", 90, "key.categories.misc") {
+	public static final KeyMapping SAND_PENCIL_KEY = new KeyMapping("key.daniel_carreon.sand_pencil_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -255,7 +257,7 @@ public class DanielCarreonModKeyMappings {
 	/**
 	 * Same once-per-press pattern as BLACK_PENCIL_KEY.
 	 */
-	public static final KeyMapping ORANGE_PENCIL_KEY = new KeyMapping("key.daniel_carreon.orange_pencil_key", 90, "key.categories.misc") {
+	public static final KeyMapping ORANGE_PENCIL_KEY = new KeyMapping("key.daniel_carreon.orange_pencil_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -271,7 +273,7 @@ public class DanielCarreonModKeyMappings {
 	/**
 	 * Same once-per-press pattern as BLACK_PENCIL_KEY.
 	 */
-	public static final KeyMapping CHOCOPENCIL_HONEY_KEY = new KeyMapping("key.daniel_carreon.chocopencil_honey_key", 90, "key.categories.misc") {
+	public static final KeyMapping CHOCOPENCIL_HONEY_KEY = new KeyMapping("key.daniel_carreon.chocopencil_honey_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -287,7 +289,7 @@ public class DanielCarreonModKeyMappings {
 	/**
 	 * Same once-per-press pattern as BLACK_PENCIL_KEY.
 	 */
-	public static final KeyMapping WOOD_PENCIL_KEY = new KeyMapping("key.daniel_carreon.wood_pencil_key", 90, "key.categories.misc") {
+	public static final KeyMapping WOOD_PENCIL_KEY = new KeyMapping("key.daniel_carreon.wood_pencil_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
