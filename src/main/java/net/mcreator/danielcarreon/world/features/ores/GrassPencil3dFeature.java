@@ -72,7 +72,9 @@ public class GrassPencil3dFeature extends OreFeature {
 		static final RuleTestType<GrassPencil3dFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("pencil_mod:grass_pencil_3d_match"), () -> {
 					return codec;
-				});		@Override
+				});
+
+		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// only air blocks can be replaced
 			boolean blockCriteria = false;
